@@ -9,8 +9,8 @@ public class Runtime
 		java.lang.System.loadLibrary ("monodroid");
 	}
 
-	// For each bound method, by class and method name: its managed type and its handler connector.
-	static final java.util.Map<java.lang.String, java.lang.String[]> bound = new java.util.HashMap<> ();
+	// For each bound method, by class and method name: its handler connector.
+	static final java.util.Map<java.lang.String, java.lang.String> bound = new java.util.HashMap<> ();
 
 	public static void register (java.lang.String managedType, java.lang.Class nativeClass, java.lang.String methods)
 	{
@@ -18,7 +18,7 @@ public class Runtime
 		for (java.lang.String entry : methods.split ("\n")) {
 			java.lang.String[] parts = entry.split (":");
 			bind (nativeClass, parts [0], parts [1], parts [1].replaceAll ("L[^;]*;", "L"));
-			bound.put (nativeClass.getName () + "." + parts [0], new java.lang.String[] { managedType, parts [2] });
+			bound.put (nativeClass.getName () + "." + parts [0], parts [2]);
 		}
 	}
 
@@ -36,7 +36,7 @@ public class Runtime
 		java.lang.StackWalker.StackFrame called = java.lang.StackWalker.getInstance ()
 			.walk (s -> s.filter (java.lang.StackWalker.StackFrame::isNativeMethod).findFirst ()).get ();
 		java.util.List<java.lang.Object> record = new java.util.ArrayList<> ();
-		record.add (bound.get (called.getClassName () + "." + called.getMethodName ()) [1]);
+		record.add (bound.get (called.getClassName () + "." + called.getMethodName ()));
 		record.addAll (java.util.Arrays.asList (args));
 		TypeManager.instances.get (peer).add (record);
 	}
